@@ -3,7 +3,7 @@ package com.intellij.notification
 
 enum class NotificationDisplayType { BALLOON }
 
-enum class NotificationType { ERROR }
+enum class NotificationType { INFORMATION }
 
 class Notification(val content: String)
 

@@ -33,7 +33,7 @@ public class fluttersocket  extends AnAction {
 
     private void notify(String text) {
         NotificationGroup notificationGroup = new NotificationGroup("notificationGroup", NotificationDisplayType.BALLOON, true);
-        Notification notification = notificationGroup.createNotification(text, NotificationType.ERROR);
+        Notification notification = notificationGroup.createNotification(text, NotificationType.INFORMATION);
         Notifications.Bus.notify(notification);
     }
 
